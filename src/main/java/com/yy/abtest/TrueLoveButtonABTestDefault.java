@@ -1,0 +1,7 @@
+package com.yy.abtest;
+
+/**
+ * TrueLoveButtonABTest kind selected by value "default".
+ */
+public class TrueLoveButtonABTestDefault implements TrueLoveButtonABTest {
+}
