@@ -12,11 +12,11 @@ import com.yy.abtest.guide.NewDeviceLoginGuideABTestDefault;
 public final class NewDeviceLoginGuideABTestWrapper
         extends StringKindWrapper<NewDeviceLoginGuideABTest> {
 
-	public NewDeviceLoginGuideABTestWrapper(KindStorage bindingAdapter, Class wrappedCls) {
+	public NewDeviceLoginGuideABTestWrapper(KindStorage storage, Class wrappedCls) {
 		// The default "2" is one of the values mapped in initializeIndex, at index 1 with
 		// NewDeviceLoginGuideABTestDefault. The 2 after wrappedCls equals the number of values
 		// mapped there.
-		super(bindingAdapter, "yy_android_710_denglu_button", "2", wrappedCls, 2, "新安装设备登录引导实验", "unionyyandroid670mp");
+		super(storage, "yy_android_710_denglu_button", "2", wrappedCls, 2, "新安装设备登录引导实验", "unionyyandroid670mp");
 	}
 
     // Maps each experiment value to its index and implementation class.

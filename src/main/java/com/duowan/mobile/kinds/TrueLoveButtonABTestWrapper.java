@@ -13,11 +13,11 @@ import com.yy.abtest.TrueLoveButtonABTestDefault;
 public final class TrueLoveButtonABTestWrapper
         extends StringKindWrapper<TrueLoveButtonABTest> {
 
-	public TrueLoveButtonABTestWrapper(KindStorage bindingAdapter, Class wrappedCls) {
+	public TrueLoveButtonABTestWrapper(KindStorage storage, Class wrappedCls) {
 		// The default "default" is mapped in initializeIndex at index 2 with
 		// TrueLoveButtonABTestDefault. The 3 after wrappedCls equals the three values mapped
 		// there.
-		super(bindingAdapter, "yy_android_truelove_button_experiment", "default", wrappedCls, 3, "珍爱团按钮样式实验", "unionyyandroid670mp");
+		super(storage, "yy_android_truelove_button_experiment", "default", wrappedCls, 3, "珍爱团按钮样式实验", "unionyyandroid670mp");
 	}
 
     // Maps each experiment value to its index and implementation class.
